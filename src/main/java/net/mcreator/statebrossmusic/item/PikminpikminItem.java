@@ -1,7 +1,6 @@
 package net.mcreator.statebrossmusic.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class PikminpikminItem extends RecordItem {
 	public PikminpikminItem() {
 		// The length is in ticks: 3780 / 20 = 189 seconds. The comparator output, the first
 		// argument, is 0.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("statebross_music:pikminpikmin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3780);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("statebross_music:pikminpikmin")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3780);
 	}
 }
